@@ -1,0 +1,32 @@
+package me.renrito.teamchat;
+
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerListener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class Team extends PlayerListener {
+	private TeamChat teamChat;
+
+	public Team(TeamChat teamChat) {
+		this.teamChat = teamChat;
+	}
+
+	/**
+	 * Records members at login so Chat knows whom to deliver team messages to.
+	 */
+	public void onPlayerJoin(PlayerJoinEvent event) {
+		if (teamChat.permissions.has(event.getPlayer(), "teamchat.chat.use")) {
+			teamChat.getServer().getLogger().info("Teammember login!");
+			teamChat.list.add(event.getPlayer().getName());
+		}
+	}
+
+	/**
+	 * The name is removed only if the permission check still passes when the player leaves.
+	 */
+	public void onPlayerQuit(PlayerQuitEvent event) {
+		if (teamChat.permissions.has(event.getPlayer(), "teamchat.chat.use")) {
+			teamChat.list.remove(event.getPlayer().getName());
+		}
+	}
+}
