@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	public void onPlayerJoin(PlayerJoinEvent event) {
+	}
+
+	public void onPlayerQuit(PlayerQuitEvent event) {
+	}
+}
