@@ -29,7 +29,7 @@ public class Server extends PluginManager {
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger("Minecraft");
+		return Logger.getGlobal();
 	}
 
 	public static void main(String[] args) {
@@ -48,12 +48,15 @@ public class Server extends PluginManager {
 				s.players.put(w[1], p);
 				PermissionsEx.granted.add(w[1] + " " + word);
 				s.listener.onPlayerJoin(new PlayerJoinEvent(p));
+			} else if (w[0].equals("deop")) {
+				s.players.get(w[1]).op = false;
 			} else if (w[0].equals("quit")) {
 				s.listener.onPlayerQuit(new PlayerQuitEvent(s.players
 						.remove(w[1])));
 			} else if (w[0].equals("tc")) {
-				s.command.executor.onCommand(s.players.get(w[1]), s.command,
-						"tc", Arrays.copyOfRange(w, 2, w.length));
+				s.command.executor.onCommand(s.players.containsKey(w[1]) ? s
+						.getPlayer(w[1]) : System.out::println, s.command, "tc",
+						Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 	private String name;
-	private boolean op;
+	public boolean op;
 
 	public Player(String name, boolean op) {
 		this.name = name;

@@ -3,14 +3,8 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public class PlayerQuitEvent {
-	private Player player;
-
+public class PlayerQuitEvent extends PlayerJoinEvent {
 	public PlayerQuitEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
+		super(player);
 	}
 }

@@ -15,6 +15,8 @@ public class Chat implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player))
+			return false;
 		Player player = (Player) sender;
 		if (teamChat.permissions.has(player, "teamchat.chat.use")) {
 			String message = toString(args);

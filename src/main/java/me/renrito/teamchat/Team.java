@@ -21,12 +21,7 @@ public class Team extends PlayerListener {
 		}
 	}
 
-	/**
-	 * The name is removed only if the permission check still passes when the player leaves.
-	 */
 	public void onPlayerQuit(PlayerQuitEvent event) {
-		if (teamChat.permissions.has(event.getPlayer(), "teamchat.chat.use")) {
-			teamChat.list.remove(event.getPlayer().getName());
-		}
+		teamChat.list.remove(event.getPlayer().getName());
 	}
 }
